@@ -1,0 +1,11 @@
+package net.mcreator.rainbowsword.block;
+
+import net.minecraft.world.level.block.WoodButtonBlock;
+import net.minecraft.world.level.material.Material;
+
+public class BananaButtonBlock extends WoodButtonBlock {
+	public BananaButtonBlock() {
+		super(Properties.m_60939_(Material.f_76320_).m_60913_(0.5f, 0.5f));
+		setRegistryName("banana_button");
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.rainbowsword.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class BananaOreBlock extends Block {
+	public BananaOreBlock() {
+		super(Properties.m_60939_(Material.f_76278_).m_60913_(3f, 3f));
+		setRegistryName("banana_ore");
+	}
+}

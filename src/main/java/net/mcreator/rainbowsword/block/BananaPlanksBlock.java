@@ -1,0 +1,11 @@
+package net.mcreator.rainbowsword.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class BananaPlanksBlock extends Block {
+	public BananaPlanksBlock() {
+		super(Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f));
+		setRegistryName("banana_planks");
+	}
+}

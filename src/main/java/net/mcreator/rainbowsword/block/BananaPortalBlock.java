@@ -1,0 +1,11 @@
+package net.mcreator.rainbowsword.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class BananaPortalBlock extends Block {
+	public BananaPortalBlock() {
+		super(Properties.m_60939_(Material.f_76298_).m_60913_(-1f, 0f));
+		setRegistryName("banana_portal");
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.rainbowsword.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.material.Material;
+
+public class BananaWoodBlock extends RotatedPillarBlock {
+	public BananaWoodBlock() {
+		super(Properties.m_60939_(Material.f_76320_).m_60913_(2f, 2f));
+		setRegistryName("banana_wood");
+	}
+}

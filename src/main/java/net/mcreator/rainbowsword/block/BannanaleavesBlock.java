@@ -1,0 +1,11 @@
+package net.mcreator.rainbowsword.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.material.Material;
+
+public class BannanaleavesBlock extends LeavesBlock {
+	public BannanaleavesBlock() {
+		super(Properties.m_60939_(Material.f_76274_).m_60913_(0.2f, 0.2f));
+		setRegistryName("bannanaleaves");
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.rainbowsword.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class BlockofbananaBlock extends Block {
+	public BlockofbananaBlock() {
+		super(Properties.m_60939_(Material.f_76300_).m_60913_(1f, 1f));
+		setRegistryName("blockofbanana");
+	}
+}

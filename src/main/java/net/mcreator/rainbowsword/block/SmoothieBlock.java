@@ -1,0 +1,11 @@
+package net.mcreator.rainbowsword.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class SmoothieBlock extends Block {
+	public SmoothieBlock() {
+		super(Properties.m_60939_(Material.f_76305_).m_60913_(100f, 100f));
+		setRegistryName("smoothie");
+	}
+}

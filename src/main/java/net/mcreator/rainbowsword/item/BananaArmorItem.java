@@ -1,0 +1,57 @@
+package net.mcreator.rainbowsword.item;
+
+import net.mcreator.rainbowsword.init.RainbowSwordModItems;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class BananaArmorItem extends ArmorItem {
+	public BananaArmorItem(EquipmentSlot slot, String registryname) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return 375;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return 2;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(RainbowSwordModItems.BANANA));
+			}
+
+			public String m_6082_() {
+				return "banana_armor";
+			}
+		}, slot, new Properties().m_41491_(CreativeModeTab.f_40757_));
+		setRegistryName(registryname);
+	}
+
+	public static class Helmet extends BananaArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, "banana_armor_helmet");
+		}
+	}
+
+	public static class Chestplate extends BananaArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, "banana_armor_chestplate");
+		}
+	}
+
+	public static class Leggings extends BananaArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, "banana_armor_leggings");
+		}
+	}
+
+	public static class Boots extends BananaArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, "banana_armor_boots");
+		}
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.rainbowsword.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.rainbowsword.block.entity.PressBlockEntity;
+import net.mcreator.rainbowsword.init.RainbowSwordModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.fmllegacy.network.NetworkEvent;
+
+public class PressGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public PressGUIButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public PressGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(PressGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z);
+	}
+
+	public static void handler(PressGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	// Button 0 turns each stack of bananas in the press into banana paste of the same count.
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0 && entity.f_19853_.m_7702_(new BlockPos(x, y, z)) instanceof PressBlockEntity press)
+			for (int i = 0; i < press.m_6643_(); i++)
+				if (press.m_8020_(i).m_41720_() == RainbowSwordModItems.BANANA)
+					press.m_6836_(i, new ItemStack(RainbowSwordModItems.BANANAPASTE, press.m_8020_(i).m_41613_()));
+	}
+}

@@ -1,0 +1,25 @@
+// Host stand-in.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.world.entity.player.Player;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public Player f_91074_;
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	public Font f_91062_ = new Font();
+	public AbstractContainerScreen<?> f_91080_;
+
+	public static Minecraft m_91087_() { return INSTANCE; }
+
+	// The old screen is removed and the new one inits at this stand-in's fixed window size.
+	public void m_91152_(AbstractContainerScreen<?> screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7861_();
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+	}
+}

@@ -1,0 +1,24 @@
+// Host stand-in.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.*;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.Connection;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+
+public class BlockEntity {
+	protected final BlockPos f_58858_;
+	protected boolean f_58859_;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { f_58858_ = pos; }
+	public void m_142466_(CompoundTag tag) {}
+	public CompoundTag m_6945_(CompoundTag tag) { return tag; }
+	public ClientboundBlockEntityDataPacket m_7033_() { return null; }
+	public CompoundTag m_5995_() { return m_6945_(new CompoundTag()); }
+	public void onDataPacket(Connection net, ClientboundBlockEntityDataPacket pkt) {}
+	public void m_7651_() { f_58859_ = true; }
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) { return LazyOptional.empty(); }
+}

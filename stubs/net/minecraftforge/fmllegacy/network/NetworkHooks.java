@@ -1,0 +1,25 @@
+// Host stand-in.
+package net.minecraftforge.fmllegacy.network;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.*;
+
+public class NetworkHooks {
+	// Both sides in one process: the server's menu becomes the player's open container, then the client
+	// makes its own menu from the position and shows the screen registered for the menu type.
+	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		player.f_36096_ = provider.m_7208_(1, player.m_150109_(), player);
+		Inventory inventory = Minecraft.m_91087_().f_91074_.m_150109_();
+		MenuType type = player.f_36096_.m_6772_();
+		AbstractContainerMenu menu = type.create(1, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		MenuScreens.ScreenConstructor factory = (MenuScreens.ScreenConstructor) MenuScreens.getScreenFactory(type, Minecraft.m_91087_(), 1, provider.m_5446_()).orElseThrow();
+		Minecraft.m_91087_().m_91152_(factory.m_96214_(menu, inventory, provider.m_5446_()));
+	}
+}

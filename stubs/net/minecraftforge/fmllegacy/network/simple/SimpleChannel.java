@@ -1,0 +1,29 @@
+// Host stand-in.
+package net.minecraftforge.fmllegacy.network.simple;
+
+import java.util.*;
+import java.util.function.*;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.fmllegacy.network.NetworkEvent;
+
+public class SimpleChannel {
+	private final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
+
+	// In this single-player stand-in the server's side runs here: the message is written, read back
+	// and handled with Minecraft's player as the sender.
+	@SuppressWarnings("unchecked")
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
+		messages.put(type, message -> {
+			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+			encoder.accept((M) message, buffer);
+			NetworkEvent.Context context = new NetworkEvent.Context((ServerPlayer) Minecraft.m_91087_().f_91074_);
+			consumer.accept(decoder.apply(buffer), () -> context);
+		});
+	}
+
+	public <M> void sendToServer(M message) { messages.get(message.getClass()).accept(message); }
+}

@@ -1,0 +1,21 @@
+// Host stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	public void registerAll(V... values) {
+		for (V value : values) {
+			if (value.getRegistryName() == null || entries.containsKey(value.getRegistryName()))
+				throw new IllegalArgumentException("Cannot register under " + value.getRegistryName());
+			entries.put(value.getRegistryName(), value);
+		}
+	}
+
+	public V getValue(ResourceLocation name) { return entries.get(name); }
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+}
