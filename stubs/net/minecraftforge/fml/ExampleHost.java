@@ -1,8 +1,7 @@
-// The example host, a stand-in for the loader: it finds the @Mod class and the client's mod-bus
-// subscribers among the compiled classes, builds the mod, then posts the registry events and client setup.
+// The example host, a stand-in for the loader: it builds the @Mod class found among the compiled classes
+// and posts the registry events, then client setup, to the client's mod-bus subscribers.
 package net.minecraftforge.fml;
 
-import java.io.File;
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
@@ -15,13 +14,13 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.*;
 
 public class ExampleHost {
-	private static final List<String> REGISTRIES = List.of("BLOCKS", "ITEMS", "BLOCK_ENTITIES", "CONTAINERS", "ENTITIES");
+	private static final List<Field> REGISTRIES = List.of(ForgeRegistries.class.getFields());
 	private static boolean loaded;
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (String name : REGISTRIES)
-			System.out.println(name + " " + ((ForgeRegistry<?>) ForgeRegistries.class.getField(name).get(null)).getKeys());
+		for (Field registry : REGISTRIES)
+			System.out.println(registry.getName() + " " + ((ForgeRegistry<?>) registry.get(null)).getKeys());
 	}
 
 	public static synchronized void load() throws Exception {
@@ -29,32 +28,30 @@ public class ExampleHost {
 			return;
 		loaded = true;
 		Path root = Path.of(ExampleHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Class<?>> subscribers = new ArrayList<>();
+		List<Method> subscribers = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
-			String name = root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", "");
-			Class<?> type = Class.forName(name, false, ExampleHost.class.getClassLoader());
+			Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, ExampleHost.class.getClassLoader());
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (type.isAnnotationPresent(Mod.class)) {
 				ModLoadingContext.get().activeNamespace = type.getAnnotation(Mod.class).value();
 				type.getConstructor().newInstance();
 			} else if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
-				subscribers.add(type);
+				for (Method method : type.getMethods())
+					if (method.isAnnotationPresent(SubscribeEvent.class))
+						subscribers.add(method);
 		}
-		for (String name : REGISTRIES) {
-			Field registry = ForgeRegistries.class.getField(name);
-			post(subscribers, new RegistryEvent.Register<>((ForgeRegistry) registry.get(null)), argument(registry.getGenericType()));
-		}
+		for (Field registry : REGISTRIES)
+			post(subscribers, new RegistryEvent.Register<>((ForgeRegistry) registry.get(null)), registry.getGenericType());
 		List<Runnable> work = new ArrayList<>();
-		post(subscribers, new FMLClientSetupEvent(work), null);
+		post(subscribers, new FMLClientSetupEvent(work), FMLClientSetupEvent.class);
 		work.forEach(Runnable::run);
 	}
 
 	// A registry event reaches only the methods whose parameter has the registry's type argument.
-	private static void post(List<Class<?>> subscribers, Object event, String typeArgument) throws Exception {
-		for (Class<?> type : subscribers)
-			for (Method method : type.getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && (typeArgument == null || typeArgument.equals(argument(method.getGenericParameterTypes()[0]))))
-					method.invoke(null, event);
+	private static void post(List<Method> subscribers, Object event, Type type) throws Exception {
+		for (Method method : subscribers)
+			if (method.getParameterTypes()[0].isInstance(event) && (type instanceof Class || argument(type).equals(argument(method.getGenericParameterTypes()[0]))))
+				method.invoke(null, event);
 	}
 
 	private static String argument(Type type) {

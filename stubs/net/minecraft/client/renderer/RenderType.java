@@ -1,8 +1,8 @@
 // Host stand-in.
 package net.minecraft.client.renderer;
 
-public class RenderType {
-	private static final RenderType CUTOUT = new RenderType();
+public enum RenderType {
+	CUTOUT;
 
 	public static RenderType m_110463_() { return CUTOUT; }
 }

@@ -1,6 +1,4 @@
 // Host stand-in.
 package net.minecraft.world.item;
 
-public class CreativeModeTab {
-	public static final CreativeModeTab f_40749_ = new CreativeModeTab(), f_40750_ = new CreativeModeTab(), f_40751_ = new CreativeModeTab(), f_40753_ = new CreativeModeTab(), f_40756_ = new CreativeModeTab(), f_40757_ = new CreativeModeTab();
-}
+public enum CreativeModeTab { f_40749_, f_40750_, f_40751_, f_40753_, f_40756_, f_40757_ }

@@ -9,8 +9,8 @@ public class NetworkEvent {
 		private boolean packetHandled;
 
 		public Context(ServerPlayer sender) { this.sender = sender; }
-		public void enqueueWork(Runnable work) { work.run(); }
 		public ServerPlayer getSender() { return sender; }
+		public void enqueueWork(Runnable work) { work.run(); }
 		public void setPacketHandled(boolean packetHandled) { this.packetHandled = packetHandled; }
 	}
 }

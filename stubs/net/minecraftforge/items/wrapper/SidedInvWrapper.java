@@ -7,15 +7,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.IItemHandler;
 
-public class SidedInvWrapper implements IItemHandler {
-	private final WorldlyContainer inv;
-	private final Direction side;
-
-	public SidedInvWrapper(WorldlyContainer inv, Direction side) {
-		this.inv = inv;
-		this.side = side;
-	}
-
+public record SidedInvWrapper(WorldlyContainer inv, Direction side) implements IItemHandler {
 	public static LazyOptional<IItemHandler>[] create(WorldlyContainer inv, Direction... sides) {
 		LazyOptional<IItemHandler>[] handlers = new LazyOptional[sides.length];
 		for (int i = 0; i < sides.length; i++) {

@@ -3,16 +3,7 @@ package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
-public class Button {
-	private final Component message;
-	private final OnPress onPress;
-
-	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		this.message = message;
-		this.onPress = onPress;
-	}
-
-	public Component m_6035_() { return message; }
+public record Button(int x, int y, int width, int height, Component m_6035_, OnPress onPress) {
 	public void m_5691_() { onPress.m_93750_(this); }
 
 	public interface OnPress {

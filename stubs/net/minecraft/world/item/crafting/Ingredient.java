@@ -6,10 +6,7 @@ import java.util.function.Predicate;
 
 import net.minecraft.world.item.ItemStack;
 
-public class Ingredient implements Predicate<ItemStack> {
-	private final List<ItemStack> stacks;
-
-	private Ingredient(List<ItemStack> stacks) { this.stacks = stacks; }
+public record Ingredient(List<ItemStack> stacks) implements Predicate<ItemStack> {
 	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(List.of(stacks)); }
 	public boolean test(ItemStack stack) { return stacks.stream().anyMatch(candidate -> !stack.m_41619_() && candidate.m_41720_() == stack.m_41720_()); }
 }

@@ -3,9 +3,6 @@ package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.List;
 
-public class FMLClientSetupEvent {
-	private final List<Runnable> work;
-
-	public FMLClientSetupEvent(List<Runnable> work) { this.work = work; }
+public record FMLClientSetupEvent(List<Runnable> work) {
 	public void enqueueWork(Runnable runnable) { work.add(runnable); }
 }

@@ -1,9 +1,9 @@
 package net.mcreator.rainbowsword.block;
 
-import net.minecraft.world.level.block.WoodButtonBlock;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Material;
 
-public class BananaButtonBlock extends WoodButtonBlock {
+public class BananaButtonBlock extends Block {
 	public BananaButtonBlock() {
 		super(Properties.m_60939_(Material.f_76320_).m_60913_(0.5f, 0.5f));
 		setRegistryName("banana_button");

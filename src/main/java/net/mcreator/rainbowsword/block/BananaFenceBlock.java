@@ -1,9 +1,9 @@
 package net.mcreator.rainbowsword.block;
 
-import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Material;
 
-public class BananaFenceBlock extends FenceBlock {
+public class BananaFenceBlock extends Block {
 	public BananaFenceBlock() {
 		super(Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f));
 		setRegistryName("banana_fence");

@@ -1,9 +1,9 @@
 package net.mcreator.rainbowsword.block;
 
-import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Material;
 
-public class BananaFenceGateBlock extends FenceGateBlock {
+public class BananaFenceGateBlock extends Block {
 	public BananaFenceGateBlock() {
 		super(Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f));
 		setRegistryName("banana_fence_gate");

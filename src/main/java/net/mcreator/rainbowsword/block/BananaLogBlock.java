@@ -1,9 +1,9 @@
 package net.mcreator.rainbowsword.block;
 
-import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Material;
 
-public class BananaLogBlock extends RotatedPillarBlock {
+public class BananaLogBlock extends Block {
 	public BananaLogBlock() {
 		super(Properties.m_60939_(Material.f_76320_).m_60913_(2f, 2f));
 		setRegistryName("banana_log");

@@ -1,9 +1,9 @@
 package net.mcreator.rainbowsword.block;
 
-import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Material;
 
-public class BananaSlabBlock extends SlabBlock {
+public class BananaSlabBlock extends Block {
 	public BananaSlabBlock() {
 		super(Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f));
 		setRegistryName("banana_slab");

@@ -1,9 +1,9 @@
 package net.mcreator.rainbowsword.block;
 
-import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Material;
 
-public class BananaWoodBlock extends RotatedPillarBlock {
+public class BananaWoodBlock extends Block {
 	public BananaWoodBlock() {
 		super(Properties.m_60939_(Material.f_76320_).m_60913_(2f, 2f));
 		setRegistryName("banana_wood");

@@ -1,9 +1,9 @@
 package net.mcreator.rainbowsword.block;
 
-import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Material;
 
-public class BannanaleavesBlock extends LeavesBlock {
+public class BannanaleavesBlock extends Block {
 	public BannanaleavesBlock() {
 		super(Properties.m_60939_(Material.f_76274_).m_60913_(0.2f, 0.2f));
 		setRegistryName("bannanaleaves");

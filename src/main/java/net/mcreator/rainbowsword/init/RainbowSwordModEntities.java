@@ -16,12 +16,12 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class RainbowSwordModEntities {
 	private static final List<EntityType<?>> REGISTRY = new ArrayList<>();
-	public static final EntityType<LivingbananaEntity> LIVINGBANANA = register("livingbanana", EntityType.Builder.m_20704_(LivingbananaEntity::new, MobCategory.CREATURE));
-	public static final EntityType<GraasblockEntity> GRAASBLOCK = register("graasblock", EntityType.Builder.m_20704_(GraasblockEntity::new, MobCategory.CREATURE));
-	public static final EntityType<LilshovlerEntity> LILSHOVLER = register("lilshovler", EntityType.Builder.m_20704_(LilshovlerEntity::new, MobCategory.CREATURE));
+	public static final EntityType<LivingbananaEntity> LIVINGBANANA = register("livingbanana", LivingbananaEntity::new);
+	public static final EntityType<GraasblockEntity> GRAASBLOCK = register("graasblock", GraasblockEntity::new);
+	public static final EntityType<LilshovlerEntity> LILSHOVLER = register("lilshovler", LilshovlerEntity::new);
 
-	private static <T extends Entity> EntityType<T> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		EntityType<T> entityType = entityTypeBuilder.m_20712_(registryname);
+	private static <T extends Entity> EntityType<T> register(String registryname, EntityType.EntityFactory<T> factory) {
+		EntityType<T> entityType = EntityType.Builder.m_20704_(factory, MobCategory.CREATURE).m_20712_(registryname);
 		entityType.setRegistryName(registryname);
 		REGISTRY.add(entityType);
 		return entityType;

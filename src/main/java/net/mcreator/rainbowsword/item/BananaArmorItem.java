@@ -1,13 +1,10 @@
 package net.mcreator.rainbowsword.item;
 
-import net.mcreator.rainbowsword.init.RainbowSwordModItems;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class BananaArmorItem extends ArmorItem {
 	public BananaArmorItem(EquipmentSlot slot, String registryname) {
@@ -18,10 +15,6 @@ public abstract class BananaArmorItem extends ArmorItem {
 
 			public int m_7365_(EquipmentSlot slot) {
 				return 2;
-			}
-
-			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(RainbowSwordModItems.BANANA));
 			}
 
 			public String m_6082_() {

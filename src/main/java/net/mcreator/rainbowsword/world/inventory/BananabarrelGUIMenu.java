@@ -7,6 +7,7 @@ import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.level.Level;
 
@@ -16,21 +17,29 @@ public class BananabarrelGUIMenu extends AbstractContainerMenu {
 	public int x, y, z;
 
 	public BananabarrelGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(RainbowSwordModMenus.BANANABARREL_GUI, id);
+		this(RainbowSwordModMenus.BANANABARREL_GUI, id, inv, extraData, 231, 195);
+	}
+
+	/**
+	 * The block's nine slots, then the player's inventory and hotbar, centred in an image of the
+	 * screen's size.
+	 */
+	protected BananabarrelGUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int width, int height) {
+		super(type, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
 		BlockPos pos = extraData.m_130135_();
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		// The block's nine slots, then the player's inventory and hotbar, all inside the 231 by 195 image.
 		Container block = (Container) world.m_7702_(pos);
+		int left = (width - 160) / 2;
 		for (int si = 0; si < 9; si++)
-			this.m_38897_(new Slot(block, si, 90 + si % 3 * 18, 20 + si / 3 * 18));
+			this.m_38897_(new Slot(block, si, left + 54 + si % 3 * 18, 17 + si / 3 * 18));
 		for (int si = 0; si < 27; si++)
-			this.m_38897_(new Slot(inv, si + 9, 35 + si % 9 * 18, 113 + si / 9 * 18));
+			this.m_38897_(new Slot(inv, si + 9, left + si % 9 * 18, height - 82 + si / 9 * 18));
 		for (int si = 0; si < 9; si++)
-			this.m_38897_(new Slot(inv, si, 35 + si * 18, 171));
+			this.m_38897_(new Slot(inv, si, left + si * 18, height - 24));
 	}
 
 	@Override

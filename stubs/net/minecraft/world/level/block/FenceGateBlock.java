@@ -1,6 +1,0 @@
-// Host stand-in.
-package net.minecraft.world.level.block;
-
-public class FenceGateBlock extends Block {
-	public FenceGateBlock(Properties properties) { super(properties); }
-}
