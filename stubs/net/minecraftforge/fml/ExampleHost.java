@@ -1,16 +1,15 @@
-// The example host, a stand-in for the loader: it builds the @Mod class found among the compiled classes
-// and posts the registry events, then client setup, to the client's mod-bus subscribers.
+// The example host: a stand-in for the loader.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
 
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
 
 public class ExampleHost {
@@ -47,7 +46,6 @@ public class ExampleHost {
 		work.forEach(Runnable::run);
 	}
 
-	// A registry event reaches only the methods whose parameter has the registry's type argument.
 	private static void post(List<Method> subscribers, Object event, Type type) throws Exception {
 		for (Method method : subscribers)
 			if (method.getParameterTypes()[0].isInstance(event) && (type instanceof Class || argument(type).equals(argument(method.getGenericParameterTypes()[0]))))

@@ -3,8 +3,8 @@ package net.minecraft.client.renderer;
 
 import java.util.*;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class ItemBlockRenderTypes {
 	private static final Map<Block, RenderType> LAYERS = new HashMap<>();

@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
+import net.minecraft.world.*;
 
 public class Slot {
 	public final Container f_40218_;

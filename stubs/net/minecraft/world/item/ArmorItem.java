@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 
 public class ArmorItem extends Item {
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) { super(properties); }

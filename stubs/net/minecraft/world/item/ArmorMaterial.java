@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 
 public interface ArmorMaterial {
 	int m_7366_(EquipmentSlot slot);

@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraft.world.item;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public class Item extends ForgeRegistryEntry<Item> {
 	private final CreativeModeTab category;

@@ -1,9 +1,9 @@
 // Host stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public record ItemStack(Item item, int count) {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);

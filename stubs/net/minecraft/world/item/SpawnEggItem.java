@@ -1,8 +1,8 @@
 // Host stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.nbt.*;
+import net.minecraft.world.entity.*;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> type;

@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraftforge.common.util;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public class LazyOptional<T> {
 	private Supplier<T> supplier;

@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraftforge.fmllegacy.network;
 
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 
 public class NetworkEvent {
 	public static class Context {

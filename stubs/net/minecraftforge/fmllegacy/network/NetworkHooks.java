@@ -1,19 +1,18 @@
 // Host stand-in.
 package net.minecraftforge.fmllegacy.network;
 
-import io.netty.buffer.Unpooled;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
+import io.netty.buffer.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
-	// Both sides in one process: the server's menu becomes the player's open container, then the client
-	// makes its own menu from the position and shows the screen registered for the menu type.
+	// Opens the menu on both sides in this one process.
 	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		player.f_36096_ = provider.m_7208_(1, player.m_150109_(), player);
 		Inventory inventory = Minecraft.m_91087_().f_91074_.m_150109_();

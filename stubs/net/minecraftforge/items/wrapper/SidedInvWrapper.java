@@ -1,11 +1,11 @@
 // Host stand-in.
 package net.minecraftforge.items.wrapper;
 
-import net.minecraft.core.Direction;
-import net.minecraft.world.WorldlyContainer;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.items.IItemHandler;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.items.*;
 
 public record SidedInvWrapper(WorldlyContainer inv, Direction side) implements IItemHandler {
 	public static LazyOptional<IItemHandler>[] create(WorldlyContainer inv, Direction... sides) {

@@ -1,10 +1,10 @@
 package net.mcreator.rainbowsword;
 
-import net.mcreator.rainbowsword.network.PressGUIButtonMessage;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fmllegacy.network.NetworkRegistry;
-import net.minecraftforge.fmllegacy.network.simple.SimpleChannel;
+import net.mcreator.rainbowsword.network.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fmllegacy.network.*;
+import net.minecraftforge.fmllegacy.network.simple.*;
 
 @Mod("rainbow_sword")
 public class RainbowSwordMod {

@@ -4,28 +4,28 @@ import static net.mcreator.rainbowsword.init.RainbowSwordModItems.*;
 import static net.minecraftforge.items.CapabilityItemHandler.ITEM_HANDLER_CAPABILITY;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Field;
+import java.lang.reflect.*;
 import java.util.*;
 
 import org.junit.jupiter.api.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 
 import net.mcreator.rainbowsword.entity.*;
 import net.mcreator.rainbowsword.init.*;
-import net.mcreator.rainbowsword.network.PressGUIButtonMessage;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.components.Button;
+import net.mcreator.rainbowsword.network.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.*;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.nbt.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
-import net.minecraftforge.fml.ExampleHost;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 
 class RainbowSwordModTest {

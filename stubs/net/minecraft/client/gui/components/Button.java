@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public record Button(int x, int y, int width, int height, Component m_6035_, OnPress onPress) {
 	public void m_5691_() { onPress.m_93750_(this); }

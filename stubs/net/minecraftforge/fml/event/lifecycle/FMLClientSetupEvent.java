@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.List;
+import java.util.*;
 
 public record FMLClientSetupEvent(List<Runnable> work) {
 	public void enqueueWork(Runnable runnable) { work.add(runnable); }

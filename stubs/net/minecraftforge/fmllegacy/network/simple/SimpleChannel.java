@@ -4,17 +4,16 @@ package net.minecraftforge.fmllegacy.network.simple;
 import java.util.*;
 import java.util.function.*;
 
-import io.netty.buffer.Unpooled;
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.fmllegacy.network.NetworkEvent;
+import io.netty.buffer.*;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
+import net.minecraftforge.fmllegacy.network.*;
 
 public class SimpleChannel {
 	private final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
 
-	// In this single-player stand-in the server's side runs here: the message is written, read back
-	// and handled with Minecraft's player as the sender.
+	// The server's side runs here, with Minecraft's player as the sender.
 	@SuppressWarnings("unchecked")
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
 		messages.put(type, message -> {

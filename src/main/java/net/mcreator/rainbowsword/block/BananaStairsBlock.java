@@ -1,7 +1,7 @@
 package net.mcreator.rainbowsword.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
 
 public class BananaStairsBlock extends Block {
 	public BananaStairsBlock() {

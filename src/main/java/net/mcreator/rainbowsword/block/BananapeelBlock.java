@@ -1,10 +1,9 @@
 package net.mcreator.rainbowsword.block;
 
-import net.mcreator.rainbowsword.init.RainbowSwordModBlocks;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.material.Material;
+import net.mcreator.rainbowsword.init.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
 
 public class BananapeelBlock extends Block {
 	public BananapeelBlock() {

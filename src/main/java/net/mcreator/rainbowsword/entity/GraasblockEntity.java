@@ -1,8 +1,7 @@
 package net.mcreator.rainbowsword.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class GraasblockEntity extends PathfinderMob {
 	public GraasblockEntity(EntityType<GraasblockEntity> type, Level world) {

@@ -1,17 +1,12 @@
 package net.mcreator.rainbowsword.init;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.mcreator.rainbowsword.entity.GraasblockEntity;
-import net.mcreator.rainbowsword.entity.LilshovlerEntity;
-import net.mcreator.rainbowsword.entity.LivingbananaEntity;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.mcreator.rainbowsword.entity.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class RainbowSwordModEntities {

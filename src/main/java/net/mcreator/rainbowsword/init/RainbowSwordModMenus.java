@@ -1,16 +1,13 @@
 package net.mcreator.rainbowsword.init;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.mcreator.rainbowsword.world.inventory.BananabarrelGUIMenu;
-import net.mcreator.rainbowsword.world.inventory.PressGUIMenu;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fmllegacy.network.IContainerFactory;
+import net.mcreator.rainbowsword.world.inventory.*;
+import net.minecraft.world.inventory.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fmllegacy.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class RainbowSwordModMenus {

@@ -1,14 +1,14 @@
 package net.mcreator.rainbowsword.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.rainbowsword.block.entity.PressBlockEntity;
-import net.mcreator.rainbowsword.init.RainbowSwordModItems;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.fmllegacy.network.NetworkEvent;
+import net.mcreator.rainbowsword.block.entity.*;
+import net.mcreator.rainbowsword.init.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.fmllegacy.network.*;
 
 public class PressGUIButtonMessage {
 	private final int buttonID, x, y, z;
@@ -34,7 +34,6 @@ public class PressGUIButtonMessage {
 		context.setPacketHandled(true);
 	}
 
-	// Button 0 turns each stack of bananas in the press into banana paste of the same count.
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0 && entity.f_19853_.m_7702_(new BlockPos(x, y, z)) instanceof PressBlockEntity press)
 			for (int i = 0; i < press.m_6643_(); i++)

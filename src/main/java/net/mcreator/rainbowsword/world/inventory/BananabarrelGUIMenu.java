@@ -1,15 +1,12 @@
 package net.mcreator.rainbowsword.world.inventory;
 
-import net.mcreator.rainbowsword.init.RainbowSwordModMenus;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.level.Level;
+import net.mcreator.rainbowsword.init.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
 
 public class BananabarrelGUIMenu extends AbstractContainerMenu {
 	public final Level world;
@@ -20,10 +17,6 @@ public class BananabarrelGUIMenu extends AbstractContainerMenu {
 		this(RainbowSwordModMenus.BANANABARREL_GUI, id, inv, extraData, 231, 195);
 	}
 
-	/**
-	 * The block's nine slots, then the player's inventory and hotbar, centred in an image of the
-	 * screen's size.
-	 */
 	protected BananabarrelGUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int width, int height) {
 		super(type, id);
 		this.entity = inv.f_35978_;
