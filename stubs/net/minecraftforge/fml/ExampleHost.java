@@ -1,4 +1,4 @@
-// The example host: a stand-in for the loader.
+// Stand-in, the example host: it does the loader's part.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.*;

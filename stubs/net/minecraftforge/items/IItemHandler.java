@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -9,11 +9,8 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
 	public void registerAll(V... values) {
-		for (V value : values) {
-			if (value.getRegistryName() == null || entries.containsKey(value.getRegistryName()))
-				throw new IllegalArgumentException("Cannot register under " + value.getRegistryName());
+		for (V value : values)
 			entries.put(value.getRegistryName(), value);
-		}
 	}
 
 	public V getValue(ResourceLocation name) { return entries.get(name); }

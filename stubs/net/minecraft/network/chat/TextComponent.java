@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.network.chat;
 
 public record TextComponent(String getString) implements Component {}

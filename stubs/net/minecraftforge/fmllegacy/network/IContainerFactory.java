@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.fmllegacy.network;
 
 import net.minecraft.network.*;

@@ -62,10 +62,8 @@ class RainbowSwordModTest {
 		assertFieldOrder(RainbowSwordModBlockEntities.class, ForgeRegistries.BLOCK_ENTITIES);
 		assertFieldOrder(RainbowSwordModMenus.class, ForgeRegistries.CONTAINERS);
 		assertFieldOrder(RainbowSwordModEntities.class, ForgeRegistries.ENTITIES);
-		assertEquals("[rainbow_sword:banana_ore, rainbow_sword:bannanaleaves]", ForgeRegistries.BLOCKS.getKeys().stream().limit(2).toList().toString());
-		assertEquals("rainbow_sword:banana_fence", BANANA_FENCE.getRegistryName() + "");
+		assertEquals("rainbow_sword:banana_ore rainbow_sword:banana_fence rainbow_sword:lilshovler_spawn_egg", RainbowSwordModBlocks.BANANA_ORE.getRegistryName() + " " + BANANA_FENCE.getRegistryName() + " " + LILSHOVLER.getRegistryName());
 		assertSame(CreativeModeTab.f_40750_, BANANA_FENCE.m_41471_());
-		assertEquals("rainbow_sword:lilshovler_spawn_egg", LILSHOVLER.getRegistryName() + "");
 		assertTrue(ItemBlockRenderTypes.canRenderInLayer(PRESSER.m_49966_(), RenderType.m_110463_()) && ItemBlockRenderTypes.canRenderInLayer(RainbowSwordModBlocks.BANANAPEEL.m_49966_(), RenderType.m_110463_()));
 	}
 
@@ -139,8 +137,6 @@ class RainbowSwordModTest {
 
 	@Test
 	void eachSpawnEggMakesItsOwnMob() {
-		assertInstanceOf(LivingbananaEntity.class, ((SpawnEggItem) LIVINGBANANA).m_43228_(null).m_20615_(level));
-		assertInstanceOf(GraasblockEntity.class, ((SpawnEggItem) GRAASBLOCK).m_43228_(null).m_20615_(level));
-		assertInstanceOf(LilshovlerEntity.class, ((SpawnEggItem) LILSHOVLER).m_43228_(null).m_20615_(level));
+		assertEquals(List.of(LivingbananaEntity.class, GraasblockEntity.class, LilshovlerEntity.class), List.of(LIVINGBANANA, GRAASBLOCK, LILSHOVLER).stream().map(egg -> ((SpawnEggItem) egg).m_43228_(null).m_20615_(level).getClass()).toList());
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.core.*;

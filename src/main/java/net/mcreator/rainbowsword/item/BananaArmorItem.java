@@ -6,14 +6,6 @@ import net.minecraft.world.item.*;
 public abstract class BananaArmorItem extends ArmorItem {
 	public BananaArmorItem(EquipmentSlot slot, String registryname) {
 		super(new ArmorMaterial() {
-			public int m_7366_(EquipmentSlot slot) {
-				return 375;
-			}
-
-			public int m_7365_(EquipmentSlot slot) {
-				return 2;
-			}
-
 			public String m_6082_() {
 				return "banana_armor";
 			}

@@ -10,18 +10,9 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.fmllegacy.network.*;
 
-public class PressGUIButtonMessage {
-	private final int buttonID, x, y, z;
-
+public record PressGUIButtonMessage(int buttonID, int x, int y, int z) {
 	public PressGUIButtonMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
-	}
-
-	public PressGUIButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	public static void buffer(PressGUIButtonMessage message, FriendlyByteBuf buffer) {
