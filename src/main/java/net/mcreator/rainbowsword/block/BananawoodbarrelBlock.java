@@ -15,8 +15,12 @@ import net.minecraftforge.fmllegacy.network.*;
 
 public class BananawoodbarrelBlock extends Block implements EntityBlock {
 	public BananawoodbarrelBlock() {
-		super(Properties.m_60939_(Material.f_76320_).m_60913_(2.5f, 2.5f));
-		setRegistryName("bananawoodbarrel");
+		this(Properties.m_60939_(Material.f_76320_).m_60913_(2.5f, 2.5f), "bananawoodbarrel");
+	}
+
+	protected BananawoodbarrelBlock(Properties properties, String registryname) {
+		super(properties);
+		setRegistryName(registryname);
 	}
 
 	@Override

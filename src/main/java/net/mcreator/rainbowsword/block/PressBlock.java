@@ -4,32 +4,17 @@ import net.mcreator.rainbowsword.block.entity.*;
 import net.mcreator.rainbowsword.init.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.*;
-import net.minecraft.server.level.*;
-import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
-import net.minecraft.world.phys.*;
-import net.minecraftforge.fmllegacy.network.*;
 
-public class PressBlock extends Block implements EntityBlock {
+public class PressBlock extends BananawoodbarrelBlock {
 	public PressBlock() {
-		super(Properties.m_60939_(Material.f_76320_).m_60913_(3.5f, 3.5f).m_60955_());
-		setRegistryName("press");
+		super(Properties.m_60939_(Material.f_76320_).m_60913_(3.5f, 3.5f).m_60955_(), "press");
 	}
 
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(RainbowSwordModBlocks.PRESS, RenderType.m_110463_());
-	}
-
-	@Override
-	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		if (!world.f_46443_ && entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof MenuProvider provider)
-			NetworkHooks.openGui(player, provider, pos);
-		return InteractionResult.SUCCESS;
 	}
 
 	@Override
