@@ -8,7 +8,6 @@ public class NonNullList<E> extends AbstractList<E> {
 
 	private NonNullList(E[] items) { this.items = items; }
 
-	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
 		E[] items = (E[]) new Object[size];
 		Arrays.fill(items, Objects.requireNonNull(defaultValue));

@@ -4,7 +4,6 @@ package net.minecraftforge.fml;
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
-
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;

@@ -2,7 +2,6 @@
 package net.minecraft.world.inventory;
 
 import java.util.*;
-
 import net.minecraft.world.entity.player.*;
 
 public abstract class AbstractContainerMenu {

@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import java.util.*;
-
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;

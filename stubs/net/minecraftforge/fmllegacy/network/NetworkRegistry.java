@@ -2,7 +2,6 @@
 package net.minecraftforge.fmllegacy.network;
 
 import java.util.function.*;
-
 import net.minecraft.resources.*;
 import net.minecraftforge.fmllegacy.network.simple.*;
 

@@ -3,7 +3,6 @@ package net.minecraft.world.item.crafting;
 
 import java.util.*;
 import java.util.function.*;
-
 import net.minecraft.world.item.*;
 
 public record Ingredient(List<ItemStack> stacks) implements Predicate<ItemStack> {

@@ -3,7 +3,6 @@ package net.minecraftforge.fmllegacy.network.simple;
 
 import java.util.*;
 import java.util.function.*;
-
 import io.netty.buffer.*;
 import net.minecraft.client.*;
 import net.minecraft.network.*;
@@ -14,7 +13,6 @@ public class SimpleChannel {
 	private final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
 
 	// The server's side runs here, with Minecraft's player as the sender.
-	@SuppressWarnings("unchecked")
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
 		messages.put(type, message -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());

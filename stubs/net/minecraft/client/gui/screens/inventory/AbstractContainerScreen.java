@@ -2,9 +2,7 @@
 package net.minecraft.client.gui.screens.inventory;
 
 import java.util.*;
-
 import com.mojang.blaze3d.vertex.*;
-
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
