@@ -15,8 +15,6 @@ public class Minecraft {
 	public static Minecraft m_91087_() { return INSTANCE; }
 
 	public void m_91152_(AbstractContainerScreen<?> screen) {
-		if (f_91080_ != null)
-			f_91080_.m_7861_();
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);

@@ -13,7 +13,6 @@ import net.minecraftforge.registries.*;
 
 public class ExampleHost {
 	private static final List<Field> REGISTRIES = List.of(ForgeRegistries.class.getFields());
-	private static boolean loaded;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -21,10 +20,7 @@ public class ExampleHost {
 			System.out.println(registry.getName() + " " + ((ForgeRegistry<?>) registry.get(null)).getKeys());
 	}
 
-	public static synchronized void load() throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
+	public static void load() throws Exception {
 		Path root = Path.of(ExampleHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Method> subscribers = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {

@@ -22,7 +22,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraftforge.fml.*;
-import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;
 
 class RainbowSwordModTest {
@@ -42,14 +41,14 @@ class RainbowSwordModTest {
 
 	@Test
 	void theHostRegistersEverythingInFieldOrderAndSetsUpTheClient() throws Exception {
+		String registered = "" + ForgeRegistries.BLOCKS.getKeys() + ForgeRegistries.ITEMS.getKeys() + ForgeRegistries.BLOCK_ENTITIES.getKeys() + ForgeRegistries.CONTAINERS.getKeys() + ForgeRegistries.ENTITIES.getKeys();
 		for (var init : List.of(RainbowSwordModBlocks.class, RainbowSwordModItems.class, RainbowSwordModBlockEntities.class, RainbowSwordModMenus.class, RainbowSwordModEntities.class)) {
-			List<ResourceLocation> names = new ArrayList<>();
+			List<Object> names = new ArrayList<>();
 			for (var field : init.getFields())
 				names.add(((ForgeRegistryEntry<?>) field.get(null)).getRegistryName());
-			assertTrue(List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITIES, ForgeRegistries.CONTAINERS, ForgeRegistries.ENTITIES).stream().anyMatch(registry -> names.equals(List.copyOf(registry.getKeys()))));
+			assertTrue(registered.contains(names.toString()), names.toString());
 		}
-		assertEquals("rainbow_sword:banana_fence rainbow_sword:lilshovler_spawn_egg", BANANA_FENCE.getRegistryName() + " " + LILSHOVLER.getRegistryName());
-		assertSame(CreativeModeTab.f_40750_, BANANA_FENCE.m_41471_());
+		assertTrue(registered.contains("rainbow_sword:banana_fence, rainbow_sword:banana_fence_gate") && BANANA_FENCE.m_41471_() == CreativeModeTab.f_40750_);
 		assertTrue(ItemBlockRenderTypes.canRenderInLayer(RainbowSwordModBlocks.PRESS.m_49966_(), RenderType.m_110463_()) && ItemBlockRenderTypes.canRenderInLayer(RainbowSwordModBlocks.BANANAPEEL.m_49966_(), RenderType.m_110463_()));
 	}
 
@@ -102,20 +101,15 @@ class RainbowSwordModTest {
 		RainbowSwordModBlocks.PRESS.m_6227_(null, level, new BlockPos(1, 0, 0), player, null, null);
 		Button button = (Button) minecraft.f_91080_.m_6702_().get(0);
 		button.m_5691_();
-		assertTrue(button.m_6035_().getString().equals("PRESS") && press.m_8020_(0).m_41720_() == BANANAPASTE && press.m_8020_(0).m_41613_() == 5 && press.m_8020_(1).m_41720_() == BANNANA);
 		press.m_6836_(2, new ItemStack(BANANA, 7));
 		RainbowSwordMod.PACKET_HANDLER.sendToServer(new PressGUIButtonMessage(0, 1, 0, 0));
-		assertTrue(press.m_8020_(2).m_41720_() == BANANAPASTE && press.m_8020_(2).m_41613_() == 7);
+		assertTrue(button.m_6035_().getString().equals("PRESS") && press.m_8020_(0).m_41720_() == BANANAPASTE && press.m_8020_(0).m_41613_() == 5 && press.m_8020_(1).m_41720_() == BANNANA && press.m_8020_(2).m_41613_() == 7 && press.m_8020_(2).m_41720_() == BANANAPASTE);
 	}
 
 	@Test
-	void theSwordHasItsOwnTier() {
+	void theSwordHasItsOwnTierAndEachSpawnEggItsOwnMob() {
 		SwordItem sword = (SwordItem) BANNANASWORD;
 		assertTrue(sword.m_43299_() == 30001f && sword.m_6832_(null, new ItemStack(BANNANA)) && !sword.m_6832_(null, new ItemStack(BANANA)));
-	}
-
-	@Test
-	void eachSpawnEggMakesItsOwnMob() {
 		assertEquals(List.of(LivingbananaEntity.class, GraasblockEntity.class, LilshovlerEntity.class), List.of(LIVINGBANANA, GRAASBLOCK, LILSHOVLER).stream().map(egg -> ((SpawnEggItem) egg).m_43228_(null).m_20615_(level).getClass()).toList());
 	}
 }

@@ -22,7 +22,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 		f_96547_ = minecraft.f_91062_;
 		f_97735_ = (width - f_97726_) / 2;
 		f_97736_ = (height - f_97727_) / 2;
-		children.clear();
 		m_7856_();
 	}
 
@@ -39,7 +38,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public void m_7333_(PoseStack ms) {}
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 	public boolean m_7043_() { return true; }
-	public void m_7861_() {}
 	public List<Object> m_6702_() { return children; }
 	public static void m_93133_(PoseStack ms, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
 

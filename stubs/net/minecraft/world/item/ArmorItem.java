@@ -1,8 +1,0 @@
-// Stand-in.
-package net.minecraft.world.item;
-
-import net.minecraft.world.entity.*;
-
-public class ArmorItem extends Item {
-	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) { super(properties); }
-}

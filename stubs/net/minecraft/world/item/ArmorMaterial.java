@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraft.world.item;
-
-public interface ArmorMaterial {
-	String m_6082_();
-}
