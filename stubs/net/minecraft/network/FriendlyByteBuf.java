@@ -9,8 +9,5 @@ public record FriendlyByteBuf(ByteBuf source) {
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
 	public int readInt() { return source.readInt(); }
 
-	public FriendlyByteBuf writeInt(int value) {
-		source.writeInt(value);
-		return this;
-	}
+	public FriendlyByteBuf writeInt(int value) { source.writeInt(value); return this; }
 }

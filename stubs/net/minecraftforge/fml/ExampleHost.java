@@ -12,11 +12,9 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
 
 public class ExampleHost {
-	private static final List<Field> REGISTRIES = List.of(ForgeRegistries.class.getFields());
-
 	public static void main(String[] args) throws Exception {
 		load();
-		for (Field registry : REGISTRIES)
+		for (Field registry : ForgeRegistries.class.getFields())
 			System.out.println(registry.getName() + " " + ((ForgeRegistry<?>) registry.get(null)).getKeys());
 	}
 
@@ -27,14 +25,14 @@ public class ExampleHost {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, ExampleHost.class.getClassLoader());
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (type.isAnnotationPresent(Mod.class)) {
-				ModLoadingContext.get().activeNamespace = type.getAnnotation(Mod.class).value();
+				ModLoadingContext.activeNamespace = type.getAnnotation(Mod.class).value();
 				type.getConstructor().newInstance();
 			} else if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
 				for (Method method : type.getMethods())
 					if (method.isAnnotationPresent(SubscribeEvent.class))
 						subscribers.add(method);
 		}
-		for (Field registry : REGISTRIES)
+		for (Field registry : ForgeRegistries.class.getFields())
 			post(subscribers, new RegistryEvent.Register<>((ForgeRegistry) registry.get(null)), registry.getGenericType());
 		List<Runnable> work = new ArrayList<>();
 		post(subscribers, new FMLClientSetupEvent(work), FMLClientSetupEvent.class);

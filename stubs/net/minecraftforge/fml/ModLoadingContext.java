@@ -2,9 +2,8 @@
 package net.minecraftforge.fml;
 
 public class ModLoadingContext {
-	private static final ModLoadingContext CONTEXT = new ModLoadingContext();
-	String activeNamespace = "minecraft";
+	static String activeNamespace = "minecraft";
 
-	public static ModLoadingContext get() { return CONTEXT; }
+	public static ModLoadingContext get() { return new ModLoadingContext(); }
 	public String getActiveNamespace() { return activeNamespace; }
 }

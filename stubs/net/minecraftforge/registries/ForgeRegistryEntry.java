@@ -8,13 +8,10 @@ public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
 	public final V setRegistryName(String name) {
-		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name));
+		return setRegistryName(new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name));
 	}
 
-	public final V setRegistryName(ResourceLocation name) {
-		registryName = name;
-		return (V) this;
-	}
+	public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
 
 	public final ResourceLocation getRegistryName() { return registryName; }
 }

@@ -11,10 +11,7 @@ public abstract class AbstractContainerMenu {
 	protected AbstractContainerMenu(MenuType<?> type, int id) { f_38843_ = type; }
 	public MenuType<?> m_6772_() { return f_38843_; }
 
-	protected Slot m_38897_(Slot slot) {
-		f_38839_.add(slot);
-		return slot;
-	}
+	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
 
 	public abstract boolean m_6875_(Player player);
 }

@@ -12,9 +12,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public static class Properties {
 		private CreativeModeTab category;
 
-		public Properties m_41491_(CreativeModeTab tab) {
-			category = tab;
-			return this;
-		}
+		public Properties m_41491_(CreativeModeTab tab) { category = tab; return this; }
 	}
 }

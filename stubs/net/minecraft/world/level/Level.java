@@ -8,10 +8,8 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Level {
-	public final boolean f_46443_;
+	public boolean f_46443_;
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-
-	public Level(boolean clientSide) { f_46443_ = clientSide; }
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blockEntities.put(pos, state.m_60734_() instanceof EntityBlock block ? block.m_142194_(pos, state) : null);

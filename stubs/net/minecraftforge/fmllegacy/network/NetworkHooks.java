@@ -8,7 +8,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 
 public class NetworkHooks {
-	// Both sides are this one process: the server's menu is opened, and its type's screen shown on it.
 	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		player.f_36096_ = provider.m_7208_(1, player.m_150109_(), player);
 		MenuScreens.ScreenConstructor factory = MenuScreens.getScreenFactory(player.f_36096_.m_6772_(), null, 1, null).orElseThrow();

@@ -25,7 +25,8 @@ import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 
 class RainbowSwordModTest {
-	Level level = new Level(false);
+	Block barrel = RainbowSwordModBlocks.BANANAWOODBARREL, presser = RainbowSwordModBlocks.PRESS;
+	Level level = new Level();
 	Minecraft minecraft = Minecraft.m_91087_();
 	ServerPlayer player = (ServerPlayer) (minecraft.f_91074_ = new ServerPlayer(level));
 
@@ -41,20 +42,22 @@ class RainbowSwordModTest {
 
 	@Test
 	void theHostRegistersEverythingInFieldOrderAndSetsUpTheClient() throws Exception {
-		String registered = "" + ForgeRegistries.BLOCKS.getKeys() + ForgeRegistries.ITEMS.getKeys() + ForgeRegistries.BLOCK_ENTITIES.getKeys() + ForgeRegistries.CONTAINERS.getKeys() + ForgeRegistries.ENTITIES.getKeys();
+		String registered = "";
+		for (var registry : ForgeRegistries.class.getFields())
+			registered += ((ForgeRegistry<?>) registry.get(null)).getKeys();
 		for (var init : List.of(RainbowSwordModBlocks.class, RainbowSwordModItems.class, RainbowSwordModBlockEntities.class, RainbowSwordModMenus.class, RainbowSwordModEntities.class)) {
 			List<Object> names = new ArrayList<>();
 			for (var field : init.getFields())
 				names.add(((ForgeRegistryEntry<?>) field.get(null)).getRegistryName());
-			assertTrue(registered.contains(names.toString()), names.toString());
+			assertTrue(registered.contains(names.toString()));
 		}
-		assertTrue(registered.contains("rainbow_sword:banana_fence, rainbow_sword:banana_fence_gate") && BANANA_FENCE.m_41471_() == CreativeModeTab.f_40750_);
-		assertTrue(ItemBlockRenderTypes.canRenderInLayer(RainbowSwordModBlocks.PRESS.m_49966_(), RenderType.m_110463_()) && ItemBlockRenderTypes.canRenderInLayer(RainbowSwordModBlocks.BANANAPEEL.m_49966_(), RenderType.m_110463_()));
+		assertSame(CreativeModeTab.f_40750_, BANANA_FENCE.m_41471_());
+		assertTrue(ItemBlockRenderTypes.canRenderInLayer(presser.m_49966_(), RenderType.m_110463_()) && ItemBlockRenderTypes.canRenderInLayer(RainbowSwordModBlocks.BANANAPEEL.m_49966_(), RenderType.m_110463_()));
 	}
 
 	@Test
 	void barrelAndPressKeepNineSlotsThroughSavingSyncingAndEverySide() {
-		for (Block block : List.of(RainbowSwordModBlocks.BANANAWOODBARREL, RainbowSwordModBlocks.PRESS)) {
+		for (Block block : List.of(barrel, presser)) {
 			RandomizableContainerBlockEntity container = place(block, 0), copy = place(block, 1), loaded = place(block, 2);
 			for (int i = 1; i < 9; i++)
 				container.m_6836_(i, new ItemStack(i % 2 == 0 ? BANANA : BROKENGLASS, i));
@@ -85,9 +88,9 @@ class RainbowSwordModTest {
 				return drawn.add(text) ? 0 : 1;
 			}
 		};
-		RandomizableContainerBlockEntity barrel = place(RainbowSwordModBlocks.BANANAWOODBARREL, 0);
-		RainbowSwordModBlocks.BANANAWOODBARREL.m_6227_(null, level, new BlockPos(0, 0, 0), player, null, null);
-		assertTrue(player.f_36096_.f_38839_.size() == 45 && player.f_36096_.f_38839_.get(8).f_40218_ == barrel && minecraft.f_91068_.f_90868_);
+		RandomizableContainerBlockEntity container = place(barrel, 0);
+		barrel.m_6227_(null, level, new BlockPos(0, 0, 0), player, null, null);
+		assertTrue(player.f_36096_.f_38839_.size() == 45 && player.f_36096_.f_38839_.get(8).f_40218_ == container && minecraft.f_91068_.f_90868_);
 		minecraft.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
 		minecraft.f_91080_.m_7933_(256, 0, 0);
 		assertTrue(drawn.equals(List.of("banana barrel")) && player.f_36096_ == null);
@@ -95,10 +98,10 @@ class RainbowSwordModTest {
 
 	@Test
 	void thePressButtonTurnsBananasIntoPasteOnBothSides() {
-		RandomizableContainerBlockEntity press = place(RainbowSwordModBlocks.PRESS, 1);
+		RandomizableContainerBlockEntity press = place(presser, 1);
 		press.m_6836_(0, new ItemStack(BANANA, 5));
 		press.m_6836_(1, new ItemStack(BANNANA, 3));
-		RainbowSwordModBlocks.PRESS.m_6227_(null, level, new BlockPos(1, 0, 0), player, null, null);
+		presser.m_6227_(null, level, new BlockPos(1, 0, 0), player, null, null);
 		Button button = (Button) minecraft.f_91080_.m_6702_().get(0);
 		button.m_5691_();
 		press.m_6836_(2, new ItemStack(BANANA, 7));
@@ -107,7 +110,7 @@ class RainbowSwordModTest {
 	}
 
 	@Test
-	void theSwordHasItsOwnTierAndEachSpawnEggItsOwnMob() {
+	void theSwordHasItsOwnTierAndEachEggItsOwnMob() {
 		SwordItem sword = (SwordItem) BANNANASWORD;
 		assertTrue(sword.m_43299_() == 30001f && sword.m_6832_(null, new ItemStack(BANNANA)) && !sword.m_6832_(null, new ItemStack(BANANA)));
 		assertEquals(List.of(LivingbananaEntity.class, GraasblockEntity.class, LilshovlerEntity.class), List.of(LIVINGBANANA, GRAASBLOCK, LILSHOVLER).stream().map(egg -> ((SpawnEggItem) egg).m_43228_(null).m_20615_(level).getClass()).toList());

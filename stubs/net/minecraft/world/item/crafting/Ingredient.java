@@ -7,5 +7,5 @@ import net.minecraft.world.item.*;
 
 public record Ingredient(List<ItemStack> stacks) implements Predicate<ItemStack> {
 	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(List.of(stacks)); }
-	public boolean test(ItemStack stack) { return stacks.stream().anyMatch(candidate -> !stack.m_41619_() && candidate.m_41720_() == stack.m_41720_()); }
+	public boolean test(ItemStack stack) { return stacks.stream().anyMatch(candidate -> candidate.m_41720_() == stack.m_41720_()); }
 }

@@ -19,7 +19,6 @@ public class Block extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		public static Properties m_60939_(Material material) { return new Properties(); }
-		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 		public Properties m_60955_() { return this; }
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.level.material.*;
 
 public class BananaOreBlock extends Block {
 	public BananaOreBlock() {
-		super(Properties.m_60939_(Material.f_76278_).m_60913_(3f, 3f));
+		super(Properties.m_60939_(Material.f_76278_));
 		setRegistryName("banana_ore");
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.level.material.*;
 
 public class BananaPortalBlock extends Block {
 	public BananaPortalBlock() {
-		super(Properties.m_60939_(Material.f_76298_).m_60913_(-1f, 0f));
+		super(Properties.m_60939_(Material.f_76298_));
 		setRegistryName("banana_portal");
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.level.material.*;
 
 public class BananaSlabBlock extends Block {
 	public BananaSlabBlock() {
-		super(Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f));
+		super(Properties.m_60939_(Material.f_76320_));
 		setRegistryName("banana_slab");
 	}
 }

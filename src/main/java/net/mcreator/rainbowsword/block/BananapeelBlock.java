@@ -7,7 +7,7 @@ import net.minecraft.world.level.material.*;
 
 public class BananapeelBlock extends Block {
 	public BananapeelBlock() {
-		super(Properties.m_60939_(Material.f_76300_).m_60913_(0.5f, 0.5f).m_60955_());
+		super(Properties.m_60939_(Material.f_76300_).m_60955_());
 		setRegistryName("bananapeel");
 	}
 

@@ -15,7 +15,7 @@ import net.minecraftforge.fmllegacy.network.*;
 
 public class BananawoodbarrelBlock extends Block implements EntityBlock {
 	public BananawoodbarrelBlock() {
-		this(Properties.m_60939_(Material.f_76320_).m_60913_(2.5f, 2.5f), "bananawoodbarrel");
+		this(Properties.m_60939_(Material.f_76320_), "bananawoodbarrel");
 	}
 
 	protected BananawoodbarrelBlock(Properties properties, String registryname) {

@@ -5,7 +5,7 @@ import net.minecraft.world.level.material.*;
 
 public class BannanaleavesBlock extends Block {
 	public BannanaleavesBlock() {
-		super(Properties.m_60939_(Material.f_76274_).m_60913_(0.2f, 0.2f));
+		super(Properties.m_60939_(Material.f_76274_));
 		setRegistryName("bannanaleaves");
 	}
 }

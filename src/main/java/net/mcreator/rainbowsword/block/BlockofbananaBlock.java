@@ -5,7 +5,7 @@ import net.minecraft.world.level.material.*;
 
 public class BlockofbananaBlock extends Block {
 	public BlockofbananaBlock() {
-		super(Properties.m_60939_(Material.f_76300_).m_60913_(1f, 1f));
+		super(Properties.m_60939_(Material.f_76300_));
 		setRegistryName("blockofbanana");
 	}
 }

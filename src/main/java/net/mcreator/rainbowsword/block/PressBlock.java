@@ -10,7 +10,7 @@ import net.minecraft.world.level.material.*;
 
 public class PressBlock extends BananawoodbarrelBlock {
 	public PressBlock() {
-		super(Properties.m_60939_(Material.f_76320_).m_60913_(3.5f, 3.5f).m_60955_(), "press");
+		super(Properties.m_60939_(Material.f_76320_).m_60955_(), "press");
 	}
 
 	public static void registerRenderLayer() {

@@ -5,7 +5,7 @@ import net.minecraft.world.level.material.*;
 
 public class SmoothieBlock extends Block {
 	public SmoothieBlock() {
-		super(Properties.m_60939_(Material.f_76305_).m_60913_(100f, 100f));
+		super(Properties.m_60939_(Material.f_76305_));
 		setRegistryName("smoothie");
 	}
 }

@@ -25,10 +25,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 		m_7856_();
 	}
 
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		m_7286_(ms, partialTicks, mouseX, mouseY);
-		m_7027_(ms, mouseX, mouseY);
-	}
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) { m_7286_(ms, partialTicks, mouseX, mouseY); m_7027_(ms, mouseX, mouseY); }
 
 	protected abstract void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY);
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {}
@@ -41,13 +38,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public List<Object> m_6702_() { return children; }
 	public static void m_93133_(PoseStack ms, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
 
-	public void m_7379_() {
-		f_96541_.f_91074_.m_6915_();
-		f_96541_.m_91152_(null);
-	}
+	public void m_7379_() { f_96541_.f_91074_.m_6915_(); f_96541_.m_91152_(null); }
 
-	protected <W> W m_142416_(W widget) {
-		children.add(widget);
-		return widget;
-	}
+	protected <W> W m_142416_(W widget) { children.add(widget); return widget; }
 }
