@@ -25,10 +25,10 @@ public class BananabarrelGUIMenu extends AbstractContainerMenu {
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		Container block = (Container) world.m_7702_(pos);
+		Container container = (Container) world.m_7702_(pos);
 		int left = (width - 160) / 2;
 		for (int si = 0; si < 9; si++)
-			this.m_38897_(new Slot(block, si, left + 54 + si % 3 * 18, 17 + si / 3 * 18));
+			this.m_38897_(new Slot(container, si, left + 54 + si % 3 * 18, 17 + si / 3 * 18));
 		for (int si = 0; si < 27; si++)
 			this.m_38897_(new Slot(inv, si + 9, left + si % 9 * 18, height - 82 + si / 9 * 18));
 		for (int si = 0; si < 9; si++)
